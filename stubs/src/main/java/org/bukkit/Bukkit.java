@@ -1,11 +1,11 @@
 package org.bukkit;
 
-import java.util.*;
+import java.util.List;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Stand-in for the Bukkit server: whoever plays it sets the worlds and scheduler. */
+/** Stand-in for the Bukkit server. */
 public final class Bukkit {
-    public static List<World> worlds = new ArrayList<>();
+    public static List<World> worlds;
     public static Scheduler scheduler;
 
     public static List<World> getWorlds() {

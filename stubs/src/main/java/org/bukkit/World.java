@@ -3,7 +3,7 @@ package org.bukkit;
 import java.util.List;
 import org.bukkit.entity.Entity;
 
-/** Stand-in for Bukkit's World: whoever plays the server gives its state. */
+/** Stand-in for Bukkit's World. */
 public record World(Environment getEnvironment, long getTime, boolean isThundering, List<Entity> mobs) {
     public enum Environment { NORMAL, NETHER }
 

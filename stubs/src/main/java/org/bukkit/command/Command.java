@@ -1,6 +1,6 @@
 package org.bukkit.command;
 
-/** Stand-in for Bukkit's plugin command: whoever plays the server types into it. */
+/** Stand-in for Bukkit's plugin command. */
 public class Command {
     private CommandExecutor executor;
 

@@ -1,6 +1,6 @@
 package org.bukkit.entity;
 
-/** Stand-in for a Bukkit mob: whoever plays the server sets its state. */
+/** Stand-in for a Bukkit mob. */
 public class Entity {
     public boolean valid = true;
     public boolean inWater;

@@ -36,8 +36,7 @@ public abstract class JavaPlugin {
 
     public static class Config extends Properties {
         public int getInt(String key, int fallback) {
-            String value = getProperty(key);
-            return value == null ? fallback : Integer.parseInt(value);
+            return Integer.parseInt(getProperty(key, String.valueOf(fallback)));
         }
     }
 }
